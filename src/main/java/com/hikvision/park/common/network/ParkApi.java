@@ -68,9 +68,9 @@ import com.hikvision.park.common.api.bean.response.SimpleResult;
 import com.hikvision.park.common.api.bean.response.Statistics;
 import com.hikvision.park.common.api.bean.response.UnfinishedCount;
 
-import g.a.k0;
+import io.reactivex.Single;
 
-import j.g0;
+import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -90,19 +90,19 @@ public interface ParkApi {
      * 上传图片
      */
     @POST("basic/v2/api/pictures")
-    k0<ApiResult<PictureInfo>> uploadPictures(@Body g0 file);
+    Single<ApiResult<PictureInfo>> uploadPictures(@Body RequestBody file);
 
     /**
      * 提交行驶证审核模板信息
      */
     @POST("driver/v2/api/plateReviewItems")
-    k0<ApiResult<BaseBean>> submitPlateReviewItems(@Body g0 param);
+    Single<ApiResult<BaseBean>> submitPlateReviewItems(@Body RequestBody param);
 
     /**
      * 获取行驶证审核模板信息
      */
     @GET("driver/v2/api/plateReviewTemplate")
-    k0<ApiResult<PlateReviewTemplate>> getPlateReviewTemplate();
+    Single<ApiResult<PlateReviewTemplate>> getPlateReviewTemplate();
 
     /**
      * 获取行驶证审核信息
@@ -110,7 +110,7 @@ public interface ParkApi {
      * @param plateId 车牌id
      */
     @GET("driver/v2/api/plateReviewItems")
-    k0<ApiResult<PlateReviewItems>> getPlateReviewItems(@Query("plateId") long plateId);
+    Single<ApiResult<PlateReviewItems>> getPlateReviewItems(@Query("plateId") long plateId);
 
     /**
      * 查询车牌是否可审核
@@ -118,63 +118,63 @@ public interface ParkApi {
      * @param plateId 车牌id
      */
     @GET("driver/v2/api/plateReviewable")
-    k0<ApiResult<PlateReviewItems>> getPlateReviewable(@Query("plateId") long plateId);
+    Single<ApiResult<PlateReviewItems>> getPlateReviewable(@Query("plateId") long plateId);
 
     /**
      * 账号绑定情况
      */
     @GET("driver/v2/api/authBindInfos")
-    k0<ApiResult<ListResult<AuthBindInfo>>> listAuthBindInfos();
+    Single<ApiResult<ListResult<AuthBindInfo>>> listAuthBindInfos();
 
     /**
      * 绑定第三方授权账号
      */
     @POST("driver/v2/api/authAccount")
-    k0<ApiResult<BaseBean>> bindAuthAccount(@Body g0 param);
+    Single<ApiResult<BaseBean>> bindAuthAccount(@Body RequestBody param);
 
     /**
      * 取消绑定第三方授权账号
      */
     @DELETE("driver/v2/api/authAccount")
-    k0<ApiResult<BaseBean>> deleteAuthAccount(@Query("authType") Integer type,
+    Single<ApiResult<BaseBean>> deleteAuthAccount(@Query("authType") Integer type,
                                       @Query("authId") String authId);
 
     /**
      * 获取微信车主服务小程序请求参数
      */
     @GET("pay/v2/api/wxCarServiceMiniProgramReqParams")
-    k0<ApiResult<WxPayParams>> getWxCarServiceParams(@Query("openId") String openId, @Query("plateNo") String platNums);
+    Single<ApiResult<WxPayParams>> getWxCarServiceParams(@Query("openId") String openId, @Query("plateNo") String platNums);
 
     /**
      * 获取网页地址
      */
     @GET("basic/v2/api/webPageUrl")
-    k0<ApiResult<SimpleResult>> getWebPageUrl(@Query("pageId") String pageId,
+    Single<ApiResult<SimpleResult>> getWebPageUrl(@Query("pageId") String pageId,
                                       @Query("driverId") long driverId);
 
     /**
      * 获取网页配置
      */
     @GET("basic/v2/api/webPageConfig")
-    k0<ApiResult<ListResult<WebPageConfig>>> getWebPageConfig();
+    Single<ApiResult<ListResult<WebPageConfig>>> getWebPageConfig();
 
     /**
      * 获取隐私政策版本
      */
     @GET("basic/v2/api/privacyPolicyVersion")
-    k0<ApiResult<PrivacyPolicy>> getPrivacyPolicyVersion();
+    Single<ApiResult<PrivacyPolicy>> getPrivacyPolicyVersion();
 
     /**
      * 获取页面备注
      */
     @GET("basic/v2/api/pageRemark")
-    k0<ApiResult<SimpleResult>> getPageRemark(@Query("pageId") String pageId);
+    Single<ApiResult<SimpleResult>> getPageRemark(@Query("pageId") String pageId);
 
     /**
      * 获取公告信息
      */
     @GET("basic/v2/api/viewNotice")
-    k0<ApiResult<SimpleResult>> getViewNotice(@Query("noticeType") int noticeType,
+    Single<ApiResult<SimpleResult>> getViewNotice(@Query("noticeType") int noticeType,
                                       @Query("parkId") Long parkId);
 
 
@@ -182,92 +182,92 @@ public interface ParkApi {
      * 删除车牌
      */
     @DELETE("driver/v2/api/plates")
-    k0<ApiResult<BaseBean>> deletePlate(@Query("plateId") Long plateId);
+    Single<ApiResult<BaseBean>> deletePlate(@Query("plateId") Long plateId);
 
     /**
      * 新增车牌信息
      */
     @POST("driver/v2/api/plates")
-    k0<ApiResult<PlateInfo>> addPlate(@Body g0 param);
+    Single<ApiResult<PlateInfo>> addPlate(@Body RequestBody param);
 
     /**
      * 获取车辆信息
      */
     @GET("driver/v2/api/plates")
-    k0<ApiResult<PlateList>> getPlates();
+    Single<ApiResult<PlateList>> getPlates();
 
     /**
      * 获取车辆信息
      */
     @GET("driver/v2/api/plates/{plateId}")
-    k0<ApiResult<PlateDetail>> getPlate(@Path("plateId") Long plateId);
+    Single<ApiResult<PlateDetail>> getPlate(@Path("plateId") Long plateId);
 
     /**
      * 设置默认车牌
      */
     @PUT("driver/v2/api/defaultPlate")
-    k0<ApiResult<BaseBean>> setDefaultPlate(@Body g0 param);
+    Single<ApiResult<BaseBean>> setDefaultPlate(@Body RequestBody param);
 
     /**
      * 查询账户余额
      */
     @GET("driver/v2/api/balanceInfo")
-    k0<ApiResult<BalanceInfo>> getBalanceInfo();
+    Single<ApiResult<BalanceInfo>> getBalanceInfo();
 
     /**
      * 获取余额收支记录
      */
     @GET("driver/v2/api/balanceBargains")
-    k0<ApiResult<ListResult<BalanceBargain>>> getBalanceBargains(@Query("pageNo") Integer pageNo,
+    Single<ApiResult<ListResult<BalanceBargain>>> getBalanceBargains(@Query("pageNo") Integer pageNo,
                                                           @Query("pageSize") Integer pageSize);
 
     /**
      * 获取充值套餐
      */
     @GET("driver/v2/api/rechargePackages")
-    k0<ApiResult<RechargePackage>> getRechargePackages();
+    Single<ApiResult<RechargePackage>> getRechargePackages();
 
     /**
      * 创建充值订单
      */
     @POST("driver/v2/api/rechargeOrder")
-    k0<ApiResult<PayResult>> createRechargeOrder(@Body g0 param);
+    Single<ApiResult<PayResult>> createRechargeOrder(@Body RequestBody param);
 
     /**
      * 获取充值订单状态
      */
     @GET("driver/v2/api/rechargeOrderState")
-    k0<ApiResult<OrderState>> getRechargeOrderState(@Query("orderNo") String orderNo);
+    Single<ApiResult<OrderState>> getRechargeOrderState(@Query("orderNo") String orderNo);
 
     /**
      * 提交提现申请
      */
     @POST("driver/v2/api/withdrawal")
-    k0<ApiResult<BaseBean>> submitWithdrawal(@Body g0 param);
+    Single<ApiResult<BaseBean>> submitWithdrawal(@Body RequestBody param);
 
     /**
      * 获取可提现金额信息
      */
     @GET("driver/v2/api/withdrawableAmountInfo")
-    k0<ApiResult<WithdrawableAmount>> getWithdrawableAmountInfo();
+    Single<ApiResult<WithdrawableAmount>> getWithdrawableAmountInfo();
 
     /**
      * 获取提现预览信息
      */
     @POST("driver/v2/api/previewWithdrawal")
-    k0<ApiResult<SimpleResult>> previewWithdrawal(@Body g0 param);
+    Single<ApiResult<SimpleResult>> previewWithdrawal(@Body RequestBody param);
 
     /**
      * 开启/关闭余额抵扣功能
      */
     @POST("driver/v2/api/changeBalanceDeductionState")
-    k0<ApiResult<BalanceDeductionState>> changeBalanceDeductionState(@Body g0 param);
+    Single<ApiResult<BalanceDeductionState>> changeBalanceDeductionState(@Body RequestBody param);
 
     /**
      * 查询手机号是否已注册
      */
     @POST("driver/v2/api/isPhoneRegistered")
-    k0<ApiResult<PhoneRegistration>> isPhoneRegistered(@Body g0 param);
+    Single<ApiResult<PhoneRegistration>> isPhoneRegistered(@Body RequestBody param);
 
     /**
      * 登录
@@ -275,92 +275,92 @@ public interface ParkApi {
      * @param loginParam 登录参数
      */
     @POST("auth/v2/api/driver/login")
-    k0<ApiResult<LoginResult>> login(@Body g0 loginParam);
+    Single<ApiResult<LoginResult>> login(@Body RequestBody loginParam);
 
     /**
      * 退出登录
      */
     @GET("auth/v2/api/driver/logout")
-    k0<ApiResult<BaseBean>> logout();
+    Single<ApiResult<BaseBean>> logout();
 
     /**
      * 刷新Token
      */
     @POST("auth/v2/api/refreshToken")
-    k0<ApiResult<RefreshTokenInfo>> refreshToken(@Body g0 param);
+    Single<ApiResult<RefreshTokenInfo>> refreshToken(@Body RequestBody param);
 
     /**
      * 验证码登录
      */
     @POST("auth/v2/api/driver/loginByVerifyCode")
-    k0<ApiResult<LoginResult>> loginByVerifyCode(@Body g0 param);
+    Single<ApiResult<LoginResult>> loginByVerifyCode(@Body RequestBody param);
 
     /**
      * 第三方授权登录
      */
     @POST("auth/v2/api/driver/loginByAuth")
-    k0<ApiResult<LoginResult>> loginByAuth(@Body g0 param);
+    Single<ApiResult<LoginResult>> loginByAuth(@Body RequestBody param);
 
     /**
      * 第一次第三方授权登录后需要绑定手机号
      */
     @POST("driver/v2/api/bindPhoneWhenFirstAuth")
-    k0<ApiResult<LoginResult>> bindPhoneWhenFirstAuth(@Body g0 param);
+    Single<ApiResult<LoginResult>> bindPhoneWhenFirstAuth(@Body RequestBody param);
 
     /**
      * 获取登录者信息
      */
     @GET("auth/v2/api/driver/loginInfo")
-    k0<ApiResult<LoginResult>> getLoginInfo();
+    Single<ApiResult<LoginResult>> getLoginInfo();
 
     /**
      * 获取车牌最大数量
      */
     @GET("driver/v2/api/maxPlateCount")
-    k0<ApiResult<SimpleResult>> getMaxPlateCount();
+    Single<ApiResult<SimpleResult>> getMaxPlateCount();
 
     /**
      * 获取车牌数量
      */
     @GET("driver/v2/api/plateCount")
-    k0<ApiResult<SimpleResult>> getPlateCount();
+    Single<ApiResult<SimpleResult>> getPlateCount();
 
     /**
      * 获取正在停车数
      */
     @GET("charge/v2/api/parkOrders/msp/countUnfinished")
-    k0<ApiResult<UnfinishedCount>> getUnfinishedCount();
+    Single<ApiResult<UnfinishedCount>> getUnfinishedCount();
 
     /**
      * 提交停车评价
      */
     @POST("charge/v2/api/evaluations")
-    k0<ApiResult<BaseBean>> submitEvaluation(@Body g0 param);
+    Single<ApiResult<BaseBean>> submitEvaluation(@Body RequestBody param);
 
     /**
      * 提交停车订单申诉
      */
     @POST("charge/v2/api/parkOrderAppeals/msp")
-    k0<ApiResult<BaseBean>> submitParkOrderAppeal(@Body g0 param);
+    Single<ApiResult<BaseBean>> submitParkOrderAppeal(@Body RequestBody param);
 
     /**
      * 获取停车订单申诉
      */
     @GET("charge/v2/api/parkOrderAppeals/msp")
-    k0<ApiResult<ParkOrderAppeal>> getParkOrderAppeal(@Query("uniqueId") String uniqueId,
+    Single<ApiResult<ParkOrderAppeal>> getParkOrderAppeal(@Query("uniqueId") String uniqueId,
                                               @Query("parkId") long parkId);
 
     /**
      * 获取停车订单申诉反馈
      */
     @GET("charge/v2/api/parkOrderAppeals/msp/forFeedBack")
-    k0<ApiResult<AppealFeedback>> getAppealForFeedback(@Query("appealId") long appealId);
+    Single<ApiResult<AppealFeedback>> getAppealForFeedback(@Query("appealId") long appealId);
 
     /**
      * 获取准点停车订单详情
      */
     @POST("charge/v2/api/parkOrders/msp/detail")
-    k0<ApiResult<ParkRecordInfo>> getMspParkOrderDetail(@Body g0 param);
+    Single<ApiResult<ParkRecordInfo>> getMspParkOrderDetail(@Body RequestBody param);
 
     /**
      * 获取准点停车记录
@@ -368,7 +368,7 @@ public interface ParkApi {
      * @param serviceType 请求类型
      */
     @GET("charge/v2/api/parkOrders/msp")
-    k0<ApiResult<ListResult<ParkRecordInfo>>> getMspParkOrders(@Query("pageNo") int pageNo,
+    Single<ApiResult<ListResult<ParkRecordInfo>>> getMspParkOrders(@Query("pageNo") int pageNo,
                                               @Query("pageSize") int pageSize,
                                               @Query("requestType") int serviceType);
 
@@ -376,7 +376,7 @@ public interface ParkApi {
      * 获取用于反馈的准点停车记录
      */
     @GET("charge/v2/api/parkOrders/msp/forFeedBack")
-    k0<ApiResult<ListResult<ParkRecordInfo>>> getMspParkOrdersForFeedback(@Query("pageNo") int pageNo,
+    Single<ApiResult<ListResult<ParkRecordInfo>>> getMspParkOrdersForFeedback(@Query("pageNo") int pageNo,
                                                          @Query("pageSize") int pageSize,
                                                          @Query("requestType") int requestType);
 
@@ -384,13 +384,13 @@ public interface ParkApi {
      * 停车缴费
      */
     @POST("charge/v2/api/payCharges")
-    k0<ApiResult<PayResult>> payCharges(@Body g0 param);
+    Single<ApiResult<PayResult>> payCharges(@Body RequestBody param);
 
     /**
      * 批量停车缴费
      */
     @POST("charge/v2/api/payCharges/batch")
-    k0<ApiResult<PayResult>> payChargesBatch(@Body g0 param);
+    Single<ApiResult<PayResult>> payChargesBatch(@Body RequestBody param);
 
     /**
      * 获取缴费记录
@@ -399,7 +399,7 @@ public interface ParkApi {
      * @param plateNo   车牌号
      */
     @GET("charge/v2/api/parkOrders/msp/payRecords")
-    k0<ApiResult<ListResult<PayRecord>>> getPayRecords(@Query("uniqueId") String uniqueId,
+    Single<ApiResult<ListResult<PayRecord>>> getPayRecords(@Query("uniqueId") String uniqueId,
                                       @Query("parkId") long parkId,
                                       @Query("plateNo") String plateNo);
 
@@ -407,7 +407,7 @@ public interface ParkApi {
      * 获取所有欠费记录
      */
     @GET("charge/v2/api/parkOrders/msp/arrearsRecords")
-    k0<ApiResult<ListResult<ArrearsRecord>>> getArrearsRecords(@Query("uniqueId") String uniqueId,
+    Single<ApiResult<ListResult<ArrearsRecord>>> getArrearsRecords(@Query("uniqueId") String uniqueId,
                                               @Query("parkId") long parkId,
                                               @Query("plateNo") String plateNo);
 
@@ -415,14 +415,14 @@ public interface ParkApi {
      * 获取可用的优惠券列表
      */
     @GET("charge/v2/api/parkOrders/msp/usableCoupons")
-    k0<ApiResult<ListResult<UsableCoupon>>> getUsableCoupons(@Query("uniqueId") String uniqueId,
+    Single<ApiResult<ListResult<UsableCoupon>>> getUsableCoupons(@Query("uniqueId") String uniqueId,
                                             @Query("parkId") long parkId);
 
     /**
      * 获取用户的优惠券列表
      */
     @GET("coupon/v2/api/userCoupons")
-    k0<ApiResult<ListResult<UsableCoupon>>> getUserCoupons(@Query("pageNo") Integer pageNo,
+    Single<ApiResult<ListResult<UsableCoupon>>> getUserCoupons(@Query("pageNo") Integer pageNo,
                                           @Query("pageSize") Integer pageSize,
                                           @Query("requestType") Integer requestType);
 
@@ -430,69 +430,69 @@ public interface ParkApi {
      * 获取优惠券数量
      */
     @GET("coupon/v2/api/couponsCount")
-    k0<ApiResult<SimpleResult>> getCouponsCount();
+    Single<ApiResult<SimpleResult>> getCouponsCount();
 
     /**
      * 获取车牌ETC状态
      */
     @GET("pay/v2/api/platesEtcStatusInfo")
-    k0<ApiResult<ListResult<EtcStatus>>> getPlatesEtcStatus(@Query("openId") String platId,
+    Single<ApiResult<ListResult<EtcStatus>>> getPlatesEtcStatus(@Query("openId") String platId,
                                            @Query("etcType") Integer serverType);
 
     /**
      * 同步缴费结果
      */
     @GET("charge/v2/api/payCharges/sync/{billNo}")
-    k0<ApiResult<OrderState>> syncPayCharge(@Path("billNo") String billNo);
+    Single<ApiResult<OrderState>> syncPayCharge(@Path("billNo") String billNo);
 
     /**
      * 获取支付模式
      */
     @GET("pay/v2/api/payModel")
-    k0<ApiResult<SimpleResult>> getPayModel();
+    Single<ApiResult<SimpleResult>> getPayModel();
 
     /**
      * 查询是否可以评价
      */
     @POST("charge/v2/api/canbeEvaluate")
-    k0<ApiResult<SimpleResult>> checkCanEvaluate(@Body g0 param);
+    Single<ApiResult<SimpleResult>> checkCanEvaluate(@Body RequestBody param);
 
     /**
      * 获取城市数据
      */
     @GET("dealer/v2/api/citys")
-    k0<ApiResult<ListResult<CityInfo>>> getCitys();
+    Single<ApiResult<ListResult<CityInfo>>> getCitys();
 
     /**
      * 获取收藏的停车场列表
      */
     @GET("dealer/v2/api/collectParks")
-    k0<ApiResult<ListResult<CollectPark>>> getCollectParks(@Query("pageNo") int pageNo, @Query("pageSize") int pageSize);
+    Single<ApiResult<ListResult<CollectPark>>> getCollectParks(@Query("pageNo") int pageNo, @Query("pageSize") int pageSize);
 
     /**
      * 获取各停车场剩余车位数
      */
     @POST("dealer/v2/api/leftParkSpaceNum")
-    k0<ApiResult<ListResult<ParkInfo>>> getLeftParkSpaceNum(@Body g0 param);
+    Single<ApiResult<ListResult<ParkInfo>>> getLeftParkSpaceNum(@Body RequestBody param);
 
     /**
      * 获取停车场信息
      */
     @GET("dealer/v2/api/parks")
-    k0<ApiResult<ParkInfo>> getParks(@Query("parkId") long parkId,
+    Single<ApiResult<ParkInfo>> getParks(@Query("parkId") long parkId,
                              @Query("driverId") long driverId);
 
     /**
      * 附近停车场信息
      */
     @GET("dealer/v2/api/nearbyParks")
-    k0<ApiResult<ListResult<ParkInfo>>> getNearbyParks(@Query("destLng") String destLng, @Query("destLat") String destLat);
+    Single<ApiResult<ListResult<ParkInfo>>> getNearbyParks(@Query("destLng") String destLng, @Query("destLat") String destLat);
 
     /**
      * 附近停车场信息
      */
     @GET("dealer/v2/api/nearbyParksPro")
-    k0<ApiResult<ListResult<ParkInfo>>> getNearbyParksPro(
+    Single<ApiResult<ListResult<ParkInfo>>> getNearbyParksPro(
             @Query("destLng") String destLng,
             @Query("destLat") String destLat,
             @Query("supportBag") int supportBag
@@ -502,49 +502,49 @@ public interface ParkApi {
      * 附近包年停车场信息
      */
     @GET("dealer/v2/api/nearbyBagParks")
-    k0<ApiResult<ListResult<ParkInfo>>> getNearbyBagParks(@Query("destLng") String destLng, @Query("destLat") String destLat);
+    Single<ApiResult<ListResult<ParkInfo>>> getNearbyBagParks(@Query("destLng") String destLng, @Query("destLat") String destLat);
 
     /**
      * 收藏停车场
      */
     @POST("dealer/v2/api/collectParks")
-    k0<ApiResult<BaseBean>> collectPark(@Body g0 param);
+    Single<ApiResult<BaseBean>> collectPark(@Body RequestBody param);
 
     /**
      * 删除收藏停车场
      */
     @DELETE("dealer/v2/api/collectParks/{parkId}")
-    k0<ApiResult<BaseBean>> removeCollectPark(@Path("parkId") long parkId);
+    Single<ApiResult<BaseBean>> removeCollectPark(@Path("parkId") long parkId);
 
     /**
      * 获取分享信息
      */
     @GET("dealer/v2/api/shareApp")
-    k0<ApiResult<SimpleResult>> getShareAppInfo();
+    Single<ApiResult<SimpleResult>> getShareAppInfo();
 
     /**
      * 关联的包期停车场列表
      */
     @GET("special/v2/api/relativeBagParks/{parkId}")
-    k0<ApiResult<ListResult<ParkInfo>>> getRelativeBagParks(@Path("parkId") Long parkId);
+    Single<ApiResult<ListResult<ParkInfo>>> getRelativeBagParks(@Path("parkId") Long parkId);
 
     /**
      * 停车场可用的支付方式
      */
     @GET("dealer/v2/api/parkPayTypesFetch")
-    k0<ApiResult<ParkPayTypes>> getParkPayTypes(@Query("parkId") Long parkId);
+    Single<ApiResult<ParkPayTypes>> getParkPayTypes(@Query("parkId") Long parkId);
 
     /**
      * 获取收藏停车场数量
      */
     @GET("dealer/v2/api/collectParksCount")
-    k0<ApiResult<SimpleResult>> getCollectParksCount();
+    Single<ApiResult<SimpleResult>> getCollectParksCount();
 
     /**
      * 获取包期订单状态
      */
     @GET("special/v2/api/bagOrderState")
-    k0<ApiResult<OrderState>> getBagOrderState(@Query("orderNo") String orderNo);
+    Single<ApiResult<OrderState>> getBagOrderState(@Query("orderNo") String orderNo);
 
     /**
      * 获取包期套餐
@@ -554,7 +554,7 @@ public interface ParkApi {
      * @param beginTime
      */
     @GET("special/v2/api/bagPackages")
-    k0<ApiResult<BagPackageList>> getBagPackages(@Query("parkId") long darkId,
+    Single<ApiResult<BagPackageList>> getBagPackages(@Query("parkId") long darkId,
                                          @Query("newEnergy") int newEnergy,
                                          @Query("startTime") String beginTime);
 
@@ -562,38 +562,38 @@ public interface ParkApi {
      * 获取续费或续期的包年包月
      */
     @GET("special/v2/api/bagCertPackages")
-    k0<ApiResult<BagPackageList>> getBagCertPackages(@Query("certId") long darkId,
+    Single<ApiResult<BagPackageList>> getBagCertPackages(@Query("certId") long darkId,
                                              @Query("startTime") String beginTime);
 
     /**
      * 包年停车券订单支付
      */
     @POST("special/v2/api/bagPayOrder")
-    k0<ApiResult<PayResult>> payBagOrder(@Body g0 param);
+    Single<ApiResult<PayResult>> payBagOrder(@Body RequestBody param);
 
     /**
      * 包期证书订单支付
      */
     @POST("special/v2/api/bagCertPayOrder")
-    k0<ApiResult<PayResult>> payBagCertOrder(@Body g0 param);
+    Single<ApiResult<PayResult>> payBagCertOrder(@Body RequestBody param);
 
     /**
      * 预览包期退订信息
      */
     @GET("special/v2/api/previewBagCancel/{certId}")
-    k0<ApiResult<BagCertPreview>> previewBagCancel(@Path("certId") Long certId);
+    Single<ApiResult<BagCertPreview>> previewBagCancel(@Path("certId") Long certId);
 
     /**
      * 包期退订
      */
     @POST("special/v2/api/bagCancel")
-    k0<ApiResult<BaseBean>> cancelBag(@Body g0 param);
+    Single<ApiResult<BaseBean>> cancelBag(@Body RequestBody param);
 
     /**
      * 申请停车卡
      */
     @POST("special/v2/api/bagCertApply")
-    k0<ApiResult<BagCertApply>> applyBagCert(@Body g0 param);
+    Single<ApiResult<BagCertApply>> applyBagCert(@Body RequestBody param);
 
     /**
      * 更新停车卡信息
@@ -601,170 +601,170 @@ public interface ParkApi {
      * @param flowCode 申请流水号
      */
     @PUT("special/v2/api/bagCertApply/{flowCode}")
-    k0<ApiResult<BaseBean>> updateBagCertApply(@Path("flowCode") String flowCode, @Body g0 param);
+    Single<ApiResult<BaseBean>> updateBagCertApply(@Path("flowCode") String flowCode, @Body RequestBody param);
 
     /**
      * 获取停车卡信息
      */
     @GET("special/v2/api/bagCertApply/{flowCode}")
-    k0<ApiResult<BagCertApply>> getBagCertApply(@Path("flowCode") String flowCode);
+    Single<ApiResult<BagCertApply>> getBagCertApply(@Path("flowCode") String flowCode);
 
     /**
      * 获取申请模板信息
      */
     @GET("special/v2/api/getApplyTemplate")
-    k0<ApiResult<ListResult<ApplyTemplate>>> getApplyTemplate(@Query("parkId") long darkId);
+    Single<ApiResult<ListResult<ApplyTemplate>>> getApplyTemplate(@Query("parkId") long darkId);
 
     /**
      * 获取停车场可选的车牌号
      */
     @GET("special/v2/api/bagChoosePlates/{parkId}")
-    k0<ApiResult<ListResult<BagChoosePlate>>> getBagChoosePlates(@Path("parkId") Long parkId);
+    Single<ApiResult<ListResult<BagChoosePlate>>> getBagChoosePlates(@Path("parkId") Long parkId);
 
     /**
      * 获取包年包月记录
      */
     @GET("special/v2/api/bagRecords")
-    k0<ApiResult<ListResult<BagRecord>>> getBagRecords(@Query("pageNo") Integer pageNo, @Query("pageSize") Integer pageSize);
+    Single<ApiResult<ListResult<BagRecord>>> getBagRecords(@Query("pageNo") Integer pageNo, @Query("pageSize") Integer pageSize);
 
     /**
      * 获取包年包月记录反馈信息
      */
     @GET("special/v2/api/bagRecords/forFeedBack")
-    k0<ApiResult<ListResult<BagRecord>>> getBagRecordsForFeedback(@Query("pageNo") int pageNo, @Query("pageSize") int pageSize);
+    Single<ApiResult<ListResult<BagRecord>>> getBagRecordsForFeedback(@Query("pageNo") int pageNo, @Query("pageSize") int pageSize);
 
     /**
      * 获取包年停车券详情
      */
     @GET("special/v2/api/bagRecords/{certId}/basic")
-    k0<ApiResult<BagBasicInfo>> getBagBasicInfo(@Path("certId") long certId);
+    Single<ApiResult<BagBasicInfo>> getBagBasicInfo(@Path("certId") long certId);
 
     /**
      * 获取记录中的订单
      */
     @GET("special/v2/api/bagRecords/{certId}/orders")
-    k0<ApiResult<ListResult<BagCertOrder>>> getBagCertOrders(@Path("certId") long certId);
+    Single<ApiResult<ListResult<BagCertOrder>>> getBagCertOrders(@Path("certId") long certId);
 
     /**
      * 获取记录中的当前套餐以及有效期
      */
     @GET("special/v2/api/bagRecords/{certId}/currentPkgInfo")
-    k0<ApiResult<BagCurrentPackage>> getCurrentPkgInfo(@Path("certId") long certId);
+    Single<ApiResult<BagCurrentPackage>> getCurrentPkgInfo(@Path("certId") long certId);
 
     /**
      * 上传图片
      */
     @POST("special/v2/api/pictures")
-    k0<ApiResult<PictureInfo>> uploadBagPictures(@Body g0 file);
+    Single<ApiResult<PictureInfo>> uploadBagPictures(@Body RequestBody file);
 
     /**
      * 发送手机验证码
      */
     @POST("driver/v2/api/sendVerifyCode")
-    k0<ApiResult<BaseBean>> sendVerifyCode(@Body g0 param);
+    Single<ApiResult<BaseBean>> sendVerifyCode(@Body RequestBody param);
 
     /**
      * 验证手机验证码
      */
     @POST("driver/v2/api/submitVerifyCode")
-    k0<ApiResult<BaseBean>> submitVerifyCode(@Body g0 param);
+    Single<ApiResult<BaseBean>> submitVerifyCode(@Body RequestBody param);
 
     /**
      * 重新设置密码
      */
     @PUT("driver/v2/api/resetPassword")
-    k0<ApiResult<BaseBean>> resetPassword(@Body g0 param);
+    Single<ApiResult<BaseBean>> resetPassword(@Body RequestBody param);
 
     /**
      * 注册
      */
     @POST("driver/v2/api/register")
-    k0<ApiResult<BaseBean>> register(@Body g0 param);
+    Single<ApiResult<BaseBean>> register(@Body RequestBody param);
 
     /**
      * 更新手机号码
      */
     @PUT("driver/v2/api/phone")
-    k0<ApiResult<BaseBean>> updatePhone(@Body g0 param);
+    Single<ApiResult<BaseBean>> updatePhone(@Body RequestBody param);
 
     /**
      * 修改昵称
      */
     @PUT("driver/v2/api/nickName")
-    k0<ApiResult<BaseBean>> updateNickName(@Body g0 param);
+    Single<ApiResult<BaseBean>> updateNickName(@Body RequestBody param);
 
     /**
      * 修改密码
      */
     @PUT("driver/v2/api/password")
-    k0<ApiResult<BaseBean>> updatePassword(@Body g0 param);
+    Single<ApiResult<BaseBean>> updatePassword(@Body RequestBody param);
 
     /**
      * 注销账户
      */
     @DELETE("driver/v2/api/account")
-    k0<ApiResult<BaseBean>> deleteAccount();
+    Single<ApiResult<BaseBean>> deleteAccount();
 
     /**
      * 用户注销校验异常账户列表获取
      */
     @GET("driver/v2/api/accountDeleteCheckList")
-    k0<ApiResult<AccountDeleteCheck>> getAccountDeleteCheckList();
+    Single<ApiResult<AccountDeleteCheck>> getAccountDeleteCheckList();
 
     /**
      * 用户注销校验结果获取
      */
     @GET("driver/v2/api/accountDeleteCheckResult")
-    k0<ApiResult<AccountDeleteCheck>> getAccountDeleteCheckResult();
+    Single<ApiResult<AccountDeleteCheck>> getAccountDeleteCheckResult();
 
     /**
      * 检查账号
      */
     @POST("auth/v2/api/checkAccount")
-    k0<ApiResult<AccountCheck>> checkAccount(@Body g0 param);
+    Single<ApiResult<AccountCheck>> checkAccount(@Body RequestBody param);
 
     /**
      * 获取挑战码
      */
     @POST("auth/v2/api/getChallengeCode")
-    k0<ApiResult<ChallengeCode>> getChallengeCode(@Body g0 param);
+    Single<ApiResult<ChallengeCode>> getChallengeCode(@Body RequestBody param);
 
     /**
      * 获取反馈记录
      */
     @GET("driver/v2/api/feedbackRecords")
-    k0<ApiResult<ListResult<FeedbackRecord>>> getFeedbackRecords(@Query("pageNo") int pageNo,
+    Single<ApiResult<ListResult<FeedbackRecord>>> getFeedbackRecords(@Query("pageNo") int pageNo,
                                                 @Query("pageSize") int pageSize);
 
     /**
      * 包年包月申请反馈提交
      */
     @POST("driver/v2/api/feedbackBagIssue")
-    k0<ApiResult<BaseBean>> submitBagIssueFeedback(@Body g0 param);
+    Single<ApiResult<BaseBean>> submitBagIssueFeedback(@Body RequestBody param);
 
     /**
      * 获取包年包月申请反馈详情
      */
     @GET("driver/v2/api/feedbackRecords/bag/{recordId}")
-    k0<ApiResult<BagFeedbackRecord>> getBagFeedbackRecord(@Path("recordId") long recordId);
+    Single<ApiResult<BagFeedbackRecord>> getBagFeedbackRecord(@Path("recordId") long recordId);
 
     /**
      * 获取其他反馈详情
      */
     @GET("driver/v2/api/feedbackRecords/other/{recordId}")
-    k0<ApiResult<OtherFeedbackRecord>> getOtherFeedbackRecord(@Path("recordId") long recordId);
+    Single<ApiResult<OtherFeedbackRecord>> getOtherFeedbackRecord(@Path("recordId") long recordId);
 
     /**
      * 反馈提交
      */
     @POST("driver/v2/api/feedback")
-    k0<ApiResult<BaseBean>> submitFeedback(@Body g0 param);
+    Single<ApiResult<BaseBean>> submitFeedback(@Body RequestBody param);
 
     /**
      * 获取反馈详情
      */
     @GET("driver/v2/api/feedbackRecords/{recordId}")
-    k0<ApiResult<FeedbackRecord>> getFeedbackRecord(@Path("recordId") long recordId);
+    Single<ApiResult<FeedbackRecord>> getFeedbackRecord(@Path("recordId") long recordId);
 
 
     /**
@@ -773,13 +773,13 @@ public interface ParkApi {
      * @param type 类型
      */
     @GET("driver/v2/api/cfUrl")
-    k0<ApiResult<SimpleResult>> getCfUrl(@Query("type") int type);
+    Single<ApiResult<SimpleResult>> getCfUrl(@Query("type") int type);
 
     /**
      * 获取新闻列表
      */
     @GET("driver/v2/api/cfNews")
-    k0<ApiResult<ListResult<CfNews>>> getCfNewsList();
+    Single<ApiResult<ListResult<CfNews>>> getCfNewsList();
 
     /**
      * 获取新闻详情
@@ -787,44 +787,44 @@ public interface ParkApi {
      * @param newsId 新闻Id
      */
     @GET("driver/v2/api/cfNews/{newsId}")
-    k0<ApiResult<SimpleResult>> getCfNews(@Path("newsId") String newsId);
+    Single<ApiResult<SimpleResult>> getCfNews(@Path("newsId") String newsId);
 
     /**
      * 获取客服信息
      */
     @GET("driver/v2/api/customerServiceInfo")
-    k0<ApiResult<SimpleResult>> getCustomerServiceInfo();
+    Single<ApiResult<SimpleResult>> getCustomerServiceInfo();
 
 
     /**
      * 获取未读消息数量
      */
     @GET("message/v2/api/unreadMessageCount")
-    k0<ApiResult<SimpleResult>> getUnreadMessageCount();
+    Single<ApiResult<SimpleResult>> getUnreadMessageCount();
 
     /**
      * 获取应用内消息列表
      */
     @GET("message/v2/api/appMessages")
-    k0<ApiResult<ListResult<Message>>> getAppMessages(@Query("pageNo") int pageNo, @Query("pageSize") int pageSize);
+    Single<ApiResult<ListResult<Message>>> getAppMessages(@Query("pageNo") int pageNo, @Query("pageSize") int pageSize);
 
     /**
      * 删除消息
      */
     @DELETE("message/v2/api/appMessages/{msgId}")
-    k0<ApiResult<BaseBean>> deleteAppMessage(@Path("msgId") long msgId);
+    Single<ApiResult<BaseBean>> deleteAppMessage(@Path("msgId") long msgId);
 
     /**
      * 标记已读消息
      */
     @POST("message/v2/api/readMessage")
-    k0<ApiResult<BaseBean>> markMessageRead(@Body g0 param);
+    Single<ApiResult<BaseBean>> markMessageRead(@Body RequestBody param);
 
     /**
      * 获取公告消息列表
      */
     @GET("publicity/v2/api/messages")
-    k0<ApiResult<ListResult<Message>>> getPublicityMessages(
+    Single<ApiResult<ListResult<Message>>> getPublicityMessages(
             @Query("pageNo") int pageNo,
             @Query("pageSize") int pageSize
     );
@@ -833,31 +833,31 @@ public interface ParkApi {
      * 获取广告位
      */
     @POST("publicity/v2/api/adverts")
-    k0<ApiResult<ListResult<Advert>>> getAdverts(@Body g0 param);
+    Single<ApiResult<ListResult<Advert>>> getAdverts(@Body RequestBody param);
 
     /**
      * 扫描二维码
      */
     @POST("coupon/v2/api/scanQRCode")
-    k0<ApiResult<BaseBean>> scanQrCode(@Body g0 param);
+    Single<ApiResult<BaseBean>> scanQrCode(@Body RequestBody param);
 
     /**
      * 下单支付订单
      */
     @POST("coupon/v2/api/merchant/payOrder")
-    k0<ApiResult<PayResult>> payCoupon(@Body g0 param);
+    Single<ApiResult<PayResult>> payCoupon(@Body RequestBody param);
 
     /**
      * 赠送优惠券
      */
     @POST("coupon/v2/api/merchant/givingCoupon")
-    k0<ApiResult<CouponDetail>> giveCoupon(@Body g0 param);
+    Single<ApiResult<CouponDetail>> giveCoupon(@Body RequestBody param);
 
     /**
      * 已赠送次卡记录
      */
     @GET("coupon/v2/api/merchant/givenRecords")
-    k0<ApiResult<ListResult<GivenCoupon>>> getGivenRecords(
+    Single<ApiResult<ListResult<GivenCoupon>>> getGivenRecords(
             @Query("pageNo") int pageNo,
                                           @Query("pageSize") int pageSize,
                                           @Query("couponState") String state,
@@ -869,61 +869,61 @@ public interface ParkApi {
      * 已赠送次卡记录详情
      */
     @GET("coupon/v2/api/merchant/givenRecords/{couponId}")
-    k0<ApiResult<GivenCoupon>> getGivenCouponDetail(@Path("couponId") long couponId);
+    Single<ApiResult<GivenCoupon>> getGivenCouponDetail(@Path("couponId") long couponId);
 
     /**
      * 已购买次卡记录
      */
     @GET("coupon/v2/api/merchant/purchasedRecords")
-    k0<ApiResult<ListResult<PurchasedRecord>>> getPurchasedRecords(@Query("pageNo") int pageNo, @Query("pageSize") int pageSize);
+    Single<ApiResult<ListResult<PurchasedRecord>>> getPurchasedRecords(@Query("pageNo") int pageNo, @Query("pageSize") int pageSize);
 
     /**
      * 可购买商家次卡列表
      */
     @GET("coupon/v2/api/merchant/purchasableRecords")
-    k0<ApiResult<ListResult<PurchasableRecord>>> getPurchasableRecords(@Query("pageNo") int pageNo, @Query("pageSize") int pageSize);
+    Single<ApiResult<ListResult<PurchasableRecord>>> getPurchasableRecords(@Query("pageNo") int pageNo, @Query("pageSize") int pageSize);
 
     /**
      * 可赠送次卡记录
      */
     @GET("coupon/v2/api/merchant/givableRecords")
-    k0<ApiResult<ListResult<CouponDetail>>> getGivableRecords(@Query("pageNo") int pageNo, @Query("pageSize") int pageSize);
+    Single<ApiResult<ListResult<CouponDetail>>> getGivableRecords(@Query("pageNo") int pageNo, @Query("pageSize") int pageSize);
 
     /**
      * 过期次卡记录
      */
     @GET("coupon/v2/api/merchant/overdueRecords")
-    k0<ApiResult<ListResult<CouponDetail>>> getOverdueRecords(@Query("pageNo") int pageNo, @Query("pageSize") int pageSize);
+    Single<ApiResult<ListResult<CouponDetail>>> getOverdueRecords(@Query("pageNo") int pageNo, @Query("pageSize") int pageSize);
 
     /**
      * 商户订单状态
      */
     @GET("coupon/v2/api/merchant/OrderState")
-    k0<ApiResult<OrderState>> getMerchantOrderState(@Query("orderNo") String orderNo);
+    Single<ApiResult<OrderState>> getMerchantOrderState(@Query("orderNo") String orderNo);
 
     /**
      * 可购买次卡个数
      */
     @GET("coupon/v2/api/merchant/purchasableNum")
-    k0<ApiResult<PurchasableNum>> getPurchasableNum(@Query("recordId") long recordId);
+    Single<ApiResult<PurchasableNum>> getPurchasableNum(@Query("recordId") long recordId);
 
     /**
      * 获取剩余赠送次数
      */
     @GET("coupon/v2/api/merchant/dailyLeftNum")
-    k0<ApiResult<CouponDetail>> getDailyLeftNum(@Query("recordId") long recordId);
+    Single<ApiResult<CouponDetail>> getDailyLeftNum(@Query("recordId") long recordId);
 
     /**
      * 获取二维码
      */
     @GET("coupon/v2/api/merchant/qrCode/{recordId}")
-    k0<ApiResult<QrCode>> getQrCode(@Path("recordId") long recordId);
+    Single<ApiResult<QrCode>> getQrCode(@Path("recordId") long recordId);
 
     /**
      * 获取二维码状态
      */
     @GET("coupon/v2/api/merchant/qrStatus")
-    k0<ApiResult<QrCode>> getQrStatus(@Query("recordId") long recordId, @Query("qrCode") String qrCode);
+    Single<ApiResult<QrCode>> getQrStatus(@Query("recordId") long recordId, @Query("qrCode") String qrCode);
 
     /**
      * 获取商户统计数据
@@ -931,7 +931,7 @@ public interface ParkApi {
      * @param time 统计时间
      */
     @GET("coupon/v2/api/merchant/statistical")
-    k0<ApiResult<Statistics>> getMerchantStatistics(@Query("time") String time);
+    Single<ApiResult<Statistics>> getMerchantStatistics(@Query("time") String time);
 
     /**
      * 获取广告
@@ -939,7 +939,7 @@ public interface ParkApi {
      * @param cityName 城市名
      */
     @GET("publicity/v2/api/advertisings")
-    k0<ApiResult<ListResult<Advertising>>> getAdvertisings(@Query("cityName") String cityName);
+    Single<ApiResult<ListResult<Advertising>>> getAdvertisings(@Query("cityName") String cityName);
 
     /**
      * 检查全部账单
@@ -947,19 +947,19 @@ public interface ParkApi {
      * @param billType 账单类型
      */
     @GET("invoice/v2/api/checkAllBills")
-    k0<ApiResult<BillCheck>> checkAllBills(@Query("billType") int billType);
+    Single<ApiResult<BillCheck>> checkAllBills(@Query("billType") int billType);
 
     /**
      * 发票外链URL
      */
     @POST("invoice/v2/api/getInvoiceUrl")
-    k0<ApiResult<SimpleResult>> getInvoiceUrl(@Body g0 param);
+    Single<ApiResult<SimpleResult>> getInvoiceUrl(@Body RequestBody param);
 
     /**
      * 获取发票有效日期
      */
     @GET("invoice/v2/api/invoiceValidTime")
-    k0<ApiResult<SimpleResult>> getInvoiceValidTime(@Query("parkId") Long parkId);
+    Single<ApiResult<SimpleResult>> getInvoiceValidTime(@Query("parkId") Long parkId);
 
     /**
      * 可开具发票停车账单记录
@@ -968,7 +968,7 @@ public interface ParkApi {
      * @param pagesize 每页数据条数
      */
     @GET("invoice/v2/api/invoiceableParkingBills")
-    k0<ApiResult<ListResult<InvoiceableParkBill>>> getInvoiceableParkingBills(@Query("pageNo") int pageNo, @Query("pageSize") int pagesize);
+    Single<ApiResult<ListResult<InvoiceableParkBill>>> getInvoiceableParkingBills(@Query("pageNo") int pageNo, @Query("pageSize") int pagesize);
 
     /**
      * 可开具发票商户优惠券记录
@@ -977,13 +977,13 @@ public interface ParkApi {
      * @param pagesize 每页数据条数
      */
     @GET("invoice/v2/api/invoiceableMerchantCouponBills")
-    k0<ApiResult<ListResult<InvoiceableCouponBill>>> getInvoiceableCouponBills(@Query("pageNo") int pageNo, @Query("pageSize") int pagesize);
+    Single<ApiResult<ListResult<InvoiceableCouponBill>>> getInvoiceableCouponBills(@Query("pageNo") int pageNo, @Query("pageSize") int pagesize);
 
     /**
      * 可开具发票包月包年停车券记录(包年包月)
      */
     @GET("invoice/v2/api/invoiceableBagBills")
-    k0<ApiResult<ListResult<QrCodeInfo>>> getInvoiceableBagBills(
+    Single<ApiResult<ListResult<QrCodeInfo>>> getInvoiceableBagBills(
             @Query("pageNo") int pageNo,
             @Query("pageSize") int pagesize);
 
@@ -994,7 +994,7 @@ public interface ParkApi {
      * @param pagesize 每页数据条数
      */
     @GET("invoice/v2/api/invoiceMerchantCouponRecords")
-    k0<ApiResult<ListResult<CouponRecord>>> getInvoiceCouponRecords(@Query("pageNo") int pageNo, @Query("pageSize") int pagesize);
+    Single<ApiResult<ListResult<CouponRecord>>> getInvoiceCouponRecords(@Query("pageNo") int pageNo, @Query("pageSize") int pagesize);
 
     /**
      * 已开具发票数据
@@ -1003,7 +1003,7 @@ public interface ParkApi {
      * @param pagesize 每页数据条数
      */
     @GET("invoice/v2/api/invoiceRecords")
-    k0<ApiResult<ListResult<CouponRecord>>> getInvoiceRecords(@Query("pageNo") int pageNo, @Query("pageSize") int pagesize);
+    Single<ApiResult<ListResult<CouponRecord>>> getInvoiceRecords(@Query("pageNo") int pageNo, @Query("pageSize") int pagesize);
 
     /**
      * 获取发票详情
@@ -1012,6 +1012,6 @@ public interface ParkApi {
      * @param invoiceId 发票id
      */
     @GET("invoice/v2/api/invoiceDetail")
-    k0<ApiResult<CouponRecord>> getInvoiceDetail(@Query("groupId") String groupId, @Query("invoiceId") String invoiceId);
+    Single<ApiResult<CouponRecord>> getInvoiceDetail(@Query("groupId") String groupId, @Query("invoiceId") String invoiceId);
 
 }
