@@ -143,7 +143,7 @@ public interface ParkApi {
      * 获取微信车主服务小程序请求参数
      */
     @GET("pay/v2/api/wxCarServiceMiniProgramReqParams")
-    Single<ApiResult<WxPayParams>> getWxCarServiceParams(@Query("openId") String openId, @Query("plateNo") String platNums);
+    Single<ApiResult<WxPayParams>> getWxCarServiceParams(@Query("openId") String openId, @Query("plateNo") String plateNo);
 
     /**
      * 获取网页地址
@@ -365,12 +365,12 @@ public interface ParkApi {
     /**
      * 获取准点停车记录
      *
-     * @param serviceType 请求类型
+     * @param requestType 请求类型
      */
     @GET("charge/v2/api/parkOrders/msp")
     Single<ApiResult<ListResult<ParkRecordInfo>>> getMspParkOrders(@Query("pageNo") int pageNo,
                                               @Query("pageSize") int pageSize,
-                                              @Query("requestType") int serviceType);
+                                              @Query("requestType") int requestType);
 
     /**
      * 获取用于反馈的准点停车记录
@@ -436,8 +436,8 @@ public interface ParkApi {
      * 获取车牌ETC状态
      */
     @GET("pay/v2/api/platesEtcStatusInfo")
-    Single<ApiResult<ListResult<EtcStatus>>> getPlatesEtcStatus(@Query("openId") String platId,
-                                           @Query("etcType") Integer serverType);
+    Single<ApiResult<ListResult<EtcStatus>>> getPlatesEtcStatus(@Query("openId") String openId,
+                                           @Query("etcType") Integer etcType);
 
     /**
      * 同步缴费结果
@@ -549,12 +549,12 @@ public interface ParkApi {
     /**
      * 获取包期套餐
      *
-     * @param darkId
+     * @param parkId
      * @param newEnergy 是否是新能源车
      * @param beginTime
      */
     @GET("special/v2/api/bagPackages")
-    Single<ApiResult<BagPackageList>> getBagPackages(@Query("parkId") long darkId,
+    Single<ApiResult<BagPackageList>> getBagPackages(@Query("parkId") long parkId,
                                          @Query("newEnergy") int newEnergy,
                                          @Query("startTime") String beginTime);
 
@@ -562,7 +562,7 @@ public interface ParkApi {
      * 获取续费或续期的包年包月
      */
     @GET("special/v2/api/bagCertPackages")
-    Single<ApiResult<BagPackageList>> getBagCertPackages(@Query("certId") long darkId,
+    Single<ApiResult<BagPackageList>> getBagCertPackages(@Query("certId") long certId,
                                              @Query("startTime") String beginTime);
 
     /**
@@ -613,7 +613,7 @@ public interface ParkApi {
      * 获取申请模板信息
      */
     @GET("special/v2/api/getApplyTemplate")
-    Single<ApiResult<ListResult<ApplyTemplate>>> getApplyTemplate(@Query("parkId") long darkId);
+    Single<ApiResult<ListResult<ApplyTemplate>>> getApplyTemplate(@Query("parkId") long parkId);
 
     /**
      * 获取停车场可选的车牌号
